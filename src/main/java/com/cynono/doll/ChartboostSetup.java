@@ -24,7 +24,7 @@ public class ChartboostSetup {
 	
 	public static ChartboostDelegate getChartboostDelegate() {
 		
-		ChartboostDelegate chartBoostDelegate = new ChartboostDelegate () {
+		return new ChartboostDelegate () {
 			
 			@Override
 			public boolean shouldDisplayInterstitial(String location) {
@@ -64,8 +64,6 @@ public class ChartboostSetup {
 			}
 		
 		};
-		
-		return chartBoostDelegate;
 		
 	}
 	
